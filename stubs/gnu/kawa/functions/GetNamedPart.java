@@ -18,9 +18,10 @@ public class GetNamedPart {
           for (Method method : target.getClass().getMethods()) {
             if (!method.getName().equals(name) || method.getParameterCount() != callArgs.length)
               continue;
+            Class<?>[] types = method.getParameterTypes();
             Object[] values = callArgs.clone();
             for (int i = 0; i < values.length; i++)
-              values[i] = convert(values[i], method.getParameterTypes()[i]);
+              values[i] = convert(values[i], types[i]);
             try {
               return method.invoke(target, values);
             } catch (InvocationTargetException e) {

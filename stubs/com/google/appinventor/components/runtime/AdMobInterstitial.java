@@ -8,11 +8,14 @@ import android.os.Looper;
 import android.view.View;
 
 public class AdMobInterstitial implements Component {
-  private final Form form;
+  // One placeholder, shown again while it is up: unlike a real ad it does not pause the form, so the
+  // timer keeps ticking under it
+  private final Dialog placeholder;
   private boolean enabled = true;
 
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.form();
+    placeholder = new Dialog(container.form(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    placeholder.setContentView(new View(container.form()));
   }
 
   // The unit and the test mode matter only to a real ad service
@@ -32,8 +35,6 @@ public class AdMobInterstitial implements Component {
   }
 
   public void ShowInterstitialAd() {
-    Dialog placeholder = new Dialog(form, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-    placeholder.setContentView(new View(form));
     placeholder.show();
   }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
@@ -94,6 +96,8 @@ public class Screen1Test {
       assertTrue(shown(screen.search));
     }
     assertFalse(((WebView) screen.WebViewer1.getView()).getSettings().supportZoom());
+    // check_seat's page is plain http, which Android refuses unless the app allows it
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
   }
 
   @Test
@@ -117,8 +121,12 @@ public class Screen1Test {
     assertFalse(shown(screen.AdMob2));
     controller.resume();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    Dialog ad = ShadowDialog.getLatestDialog();
+    assertTrue(ad.isShowing());
     assertTrue(shown(screen.AdMob2));
+    // The next tick shows the same placeholder again, not a second one on top of it
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    assertSame(ad, ShadowDialog.getLatestDialog());
   }
 
   @Test

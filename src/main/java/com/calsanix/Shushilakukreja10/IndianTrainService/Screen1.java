@@ -58,32 +58,34 @@ public class Screen1 extends Form implements Runnable {
    * executing.
    */
   public static Screen1 Screen1;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
+  // Each runs the method it is named after. Of a component's two initializers, run queues the Alt
+  // one for $define and hands the other to the REPL path.
+  static ModuleMethod nullThunkMethod = null;
+  static ModuleMethod setFormPropertiesMethod = null;
+  static ModuleMethod setHomeSizeMethod = null;
+  static ModuleMethod setHomeSizeAltMethod = null;
+  static ModuleMethod setImagePictureMethod = null;
+  static ModuleMethod setImagePictureAltMethod = null;
+  static ModuleMethod setTrainRunningStatusPropsMethod = null;
+  static ModuleMethod setTrainRunningStatusPropsAltMethod = null;
+  static ModuleMethod setPnrStatusPropsMethod = null;
+  static ModuleMethod setPnrStatusPropsAltMethod = null;
+  static ModuleMethod setCheckSeatPropsMethod = null;
+  static ModuleMethod setCheckSeatPropsAltMethod = null;
+  static ModuleMethod setCoachPropsMethod = null;
+  static ModuleMethod setCoachPropsAltMethod = null;
+  static ModuleMethod setSearchSizeMethod = null;
+  static ModuleMethod setSearchSizeAltMethod = null;
+  static ModuleMethod disableWebViewerZoomMethod = null;
+  static ModuleMethod disableWebViewerZoomAltMethod = null;
+  static ModuleMethod setAdMob2UnitIdMethod = null;
+  static ModuleMethod setAdMob2UnitIdAltMethod = null;
+  static ModuleMethod setAdMob1UnitIdMethod = null;
+  static ModuleMethod setAdMob1UnitIdAltMethod = null;
+  static ModuleMethod setInterstitialUnitIdMethod = null;
+  static ModuleMethod setInterstitialUnitIdAltMethod = null;
+  static ModuleMethod setClockPropsMethod = null;
+  static ModuleMethod setClockPropsAltMethod = null;
   public AdMob AdMob1;
   public AdMob AdMob2;
   public AdMobInterstitial AdMobInterstitial1;
@@ -175,7 +177,7 @@ public class Screen1 extends Form implements Runnable {
     }
     else {
       // Wrapped in a Promise so that $define forces it once, after global variables are created.
-      this.addToFormDoAfterCreation(new Promise(thunk2));
+      this.addToFormDoAfterCreation(new Promise(setFormPropertiesMethod));
     }
     // Each handler is bound under its Name$Event symbol, the same name dispatchEvent later looks
     // up.
@@ -195,12 +197,12 @@ public class Screen1 extends Form implements Runnable {
     else addToEvents(SYM_SCREEN1,SYM_BACK_PRESSED);
     this.home=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1,HOME_TYPE_REPL,SYM_HOME,thunk3), $ctx.consumer);
-    else addToComponents(SYM_SCREEN1,HOME_TYPE,SYM_HOME,thunk4);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1,HOME_TYPE_REPL,SYM_HOME,setHomeSizeMethod), $ctx.consumer);
+    else addToComponents(SYM_SCREEN1,HOME_TYPE,SYM_HOME,setHomeSizeAltMethod);
     this.Image1=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,IMAGE1_TYPE_REPL,SYM_IMAGE1,thunk5), $ctx.consumer);
-    else addToComponents(SYM_HOME,IMAGE1_TYPE,SYM_IMAGE1,thunk6);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,IMAGE1_TYPE_REPL,SYM_IMAGE1,setImagePictureMethod), $ctx.consumer);
+    else addToComponents(SYM_HOME,IMAGE1_TYPE,SYM_IMAGE1,setImagePictureAltMethod);
     this.HorizontalArrangement1=null;
     // FALSE in place of an init thunk, so this component keeps its default properties.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
@@ -212,8 +214,8 @@ public class Screen1 extends Form implements Runnable {
     else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1,LABEL1_TYPE,SYM_LABEL1,Boolean.FALSE);
     this.train_running_status=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,TRAIN_RUNNING_STATUS_TYPE_REPL,SYM_TRAIN_RUNNING_STATUS,thunk7), $ctx.consumer);
-    else addToComponents(SYM_HOME,TRAIN_RUNNING_STATUS_TYPE,SYM_TRAIN_RUNNING_STATUS,thunk8);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,TRAIN_RUNNING_STATUS_TYPE_REPL,SYM_TRAIN_RUNNING_STATUS,setTrainRunningStatusPropsMethod), $ctx.consumer);
+    else addToComponents(SYM_HOME,TRAIN_RUNNING_STATUS_TYPE,SYM_TRAIN_RUNNING_STATUS,setTrainRunningStatusPropsAltMethod);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
       com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_TRAIN_RUNNING_STATUS_CLICK,trainRunningStatusClickMethod);
     else addToFormEnvironment(SYM_TRAIN_RUNNING_STATUS_CLICK,trainRunningStatusClickMethod);
@@ -226,8 +228,8 @@ public class Screen1 extends Form implements Runnable {
     else addToComponents(SYM_HOME,LABEL2_TYPE,SYM_LABEL2,Boolean.FALSE);
     this.PNR_status=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,PNR_STATUS_TYPE_REPL,SYM_PNR_STATUS,thunk9), $ctx.consumer);
-    else addToComponents(SYM_HOME,PNR_STATUS_TYPE,SYM_PNR_STATUS,thunk10);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,PNR_STATUS_TYPE_REPL,SYM_PNR_STATUS,setPnrStatusPropsMethod), $ctx.consumer);
+    else addToComponents(SYM_HOME,PNR_STATUS_TYPE,SYM_PNR_STATUS,setPnrStatusPropsAltMethod);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
       com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_PNR_STATUS_CLICK,pnrStatusClickMethod);
     else addToFormEnvironment(SYM_PNR_STATUS_CLICK,pnrStatusClickMethod);
@@ -240,8 +242,8 @@ public class Screen1 extends Form implements Runnable {
     else addToComponents(SYM_HOME,LABEL3_TYPE,SYM_LABEL3,Boolean.FALSE);
     this.check_seat=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,CHECK_SEAT_TYPE_REPL,SYM_CHECK_SEAT,thunk11), $ctx.consumer);
-    else addToComponents(SYM_HOME,CHECK_SEAT_TYPE,SYM_CHECK_SEAT,thunk12);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,CHECK_SEAT_TYPE_REPL,SYM_CHECK_SEAT,setCheckSeatPropsMethod), $ctx.consumer);
+    else addToComponents(SYM_HOME,CHECK_SEAT_TYPE,SYM_CHECK_SEAT,setCheckSeatPropsAltMethod);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
       com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_CHECK_SEAT_CLICK,checkSeatClickMethod);
     else addToFormEnvironment(SYM_CHECK_SEAT_CLICK,checkSeatClickMethod);
@@ -254,8 +256,8 @@ public class Screen1 extends Form implements Runnable {
     else addToComponents(SYM_HOME,LABEL4_TYPE,SYM_LABEL4,Boolean.FALSE);
     this.train_coach=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,TRAIN_COACH_TYPE_REPL,SYM_TRAIN_COACH,thunk13), $ctx.consumer);
-    else addToComponents(SYM_HOME,TRAIN_COACH_TYPE,SYM_TRAIN_COACH,thunk14);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_HOME,TRAIN_COACH_TYPE_REPL,SYM_TRAIN_COACH,setCoachPropsMethod), $ctx.consumer);
+    else addToComponents(SYM_HOME,TRAIN_COACH_TYPE,SYM_TRAIN_COACH,setCoachPropsAltMethod);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
       com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_TRAIN_COACH_CLICK,trainCoachClickMethod);
     else addToFormEnvironment(SYM_TRAIN_COACH_CLICK,trainCoachClickMethod);
@@ -264,20 +266,20 @@ public class Screen1 extends Form implements Runnable {
     else addToEvents(SYM_TRAIN_COACH,SYM_CLICK);
     this.search=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1,SEARCH_TYPE_REPL,SYM_SEARCH,thunk15), $ctx.consumer);
-    else addToComponents(SYM_SCREEN1,SEARCH_TYPE,SYM_SEARCH,thunk16);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1,SEARCH_TYPE_REPL,SYM_SEARCH,setSearchSizeMethod), $ctx.consumer);
+    else addToComponents(SYM_SCREEN1,SEARCH_TYPE,SYM_SEARCH,setSearchSizeAltMethod);
     this.WebViewer1=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SEARCH,WEB_VIEWER1_TYPE_REPL,SYM_WEB_VIEWER1,thunk17), $ctx.consumer);
-    else addToComponents(SYM_SEARCH,WEB_VIEWER1_TYPE,SYM_WEB_VIEWER1,thunk18);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SEARCH,WEB_VIEWER1_TYPE_REPL,SYM_WEB_VIEWER1,disableWebViewerZoomMethod), $ctx.consumer);
+    else addToComponents(SYM_SEARCH,WEB_VIEWER1_TYPE,SYM_WEB_VIEWER1,disableWebViewerZoomAltMethod);
     this.AdMob2=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SEARCH,ADMOB2_TYPE_REPL,SYM_ADMOB2,thunk19), $ctx.consumer);
-    else addToComponents(SYM_SEARCH,ADMOB2_TYPE,SYM_ADMOB2,thunk20);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SEARCH,ADMOB2_TYPE_REPL,SYM_ADMOB2,setAdMob2UnitIdMethod), $ctx.consumer);
+    else addToComponents(SYM_SEARCH,ADMOB2_TYPE,SYM_ADMOB2,setAdMob2UnitIdAltMethod);
     this.AdMob1=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SEARCH,ADMOB1_TYPE_REPL,SYM_ADMOB1,thunk21), $ctx.consumer);
-    else addToComponents(SYM_SEARCH,ADMOB1_TYPE,SYM_ADMOB1,thunk22);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SEARCH,ADMOB1_TYPE_REPL,SYM_ADMOB1,setAdMob1UnitIdMethod), $ctx.consumer);
+    else addToComponents(SYM_SEARCH,ADMOB1_TYPE,SYM_ADMOB1,setAdMob1UnitIdAltMethod);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
       com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_LOADED,adMob1AdLoadedMethod);
     else addToFormEnvironment(SYM_ADMOB1_AD_LOADED,adMob1AdLoadedMethod);
@@ -286,8 +288,8 @@ public class Screen1 extends Form implements Runnable {
     else addToEvents(SYM_ADMOB1,SYM_AD_LOADED);
     this.AdMobInterstitial1=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1,ADMOB_INTERSTITIAL1_TYPE_REPL,SYM_ADMOB_INTERSTITIAL1,thunk23), $ctx.consumer);
-    else addToComponents(SYM_SCREEN1,ADMOB_INTERSTITIAL1_TYPE,SYM_ADMOB_INTERSTITIAL1,thunk24);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1,ADMOB_INTERSTITIAL1_TYPE_REPL,SYM_ADMOB_INTERSTITIAL1,setInterstitialUnitIdMethod), $ctx.consumer);
+    else addToComponents(SYM_SCREEN1,ADMOB_INTERSTITIAL1_TYPE,SYM_ADMOB_INTERSTITIAL1,setInterstitialUnitIdAltMethod);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
       com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED,adMobInterstitial1AdLoadedMethod);
     else addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED,adMobInterstitial1AdLoadedMethod);
@@ -296,8 +298,8 @@ public class Screen1 extends Form implements Runnable {
     else addToEvents(SYM_ADMOB_INTERSTITIAL1,SYM_AD_LOADED);
     this.Clock1=null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1,CLOCK1_TYPE_REPL,SYM_CLOCK1,thunk25), $ctx.consumer);
-    else addToComponents(SYM_SCREEN1,CLOCK1_TYPE,SYM_CLOCK1,thunk26);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1,CLOCK1_TYPE_REPL,SYM_CLOCK1,setClockPropsMethod), $ctx.consumer);
+    else addToComponents(SYM_SCREEN1,CLOCK1_TYPE,SYM_CLOCK1,setClockPropsAltMethod);
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE)
       com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER,clock1TimerMethod);
     else addToFormEnvironment(SYM_CLOCK1_TIMER,clock1TimerMethod);
@@ -847,7 +849,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // Queued last, so after the reverse below *the-null-value* is created after every other
         // global variable.
-        this.addToGlobalVars(SYM_THE_NULL_VALUE,thunk1);
+        this.addToGlobalVars(SYM_THE_NULL_VALUE,nullThunkMethod);
         // The queues were built by prepending, so reversing restores the order in which the add
         // calls were made.
         for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -959,42 +961,42 @@ public class Screen1 extends Form implements Runnable {
     this.lookupHandlerMethod=new ModuleMethod($frame,14,SYM_LOOKUP_HANDLER,8194);
     // The thunk fields are static, so constructing another Screen1 replaces them for every
     // instance.
-    thunk1=new ModuleMethod($frame,15,null,0);
-    thunk1.setProperty("source-location","/tmp/runtime279689738419334843.scm:552");
+    nullThunkMethod=new ModuleMethod($frame,15,null,0);
+    nullThunkMethod.setProperty("source-location","/tmp/runtime279689738419334843.scm:552");
     this.defineMethod=new ModuleMethod($frame,16,"$define",0);
-    thunk2=new ModuleMethod($frame,17,null,0);
+    setFormPropertiesMethod=new ModuleMethod($frame,17,null,0);
     this.screen1InitializeMethod=new ModuleMethod($frame,18,SYM_SCREEN1_INITIALIZE,0);
     this.screen1BackPressedMethod=new ModuleMethod($frame,19,SYM_SCREEN1_BACK_PRESSED,0);
-    thunk3=new ModuleMethod($frame,20,null,0);
-    thunk4=new ModuleMethod($frame,21,null,0);
-    thunk5=new ModuleMethod($frame,22,null,0);
-    thunk6=new ModuleMethod($frame,23,null,0);
-    thunk7=new ModuleMethod($frame,24,null,0);
-    thunk8=new ModuleMethod($frame,25,null,0);
+    setHomeSizeMethod=new ModuleMethod($frame,20,null,0);
+    setHomeSizeAltMethod=new ModuleMethod($frame,21,null,0);
+    setImagePictureMethod=new ModuleMethod($frame,22,null,0);
+    setImagePictureAltMethod=new ModuleMethod($frame,23,null,0);
+    setTrainRunningStatusPropsMethod=new ModuleMethod($frame,24,null,0);
+    setTrainRunningStatusPropsAltMethod=new ModuleMethod($frame,25,null,0);
     this.trainRunningStatusClickMethod=new ModuleMethod($frame,26,SYM_TRAIN_RUNNING_STATUS_CLICK,0);
-    thunk9=new ModuleMethod($frame,27,null,0);
-    thunk10=new ModuleMethod($frame,28,null,0);
+    setPnrStatusPropsMethod=new ModuleMethod($frame,27,null,0);
+    setPnrStatusPropsAltMethod=new ModuleMethod($frame,28,null,0);
     this.pnrStatusClickMethod=new ModuleMethod($frame,29,SYM_PNR_STATUS_CLICK,0);
-    thunk11=new ModuleMethod($frame,30,null,0);
-    thunk12=new ModuleMethod($frame,31,null,0);
+    setCheckSeatPropsMethod=new ModuleMethod($frame,30,null,0);
+    setCheckSeatPropsAltMethod=new ModuleMethod($frame,31,null,0);
     this.checkSeatClickMethod=new ModuleMethod($frame,32,SYM_CHECK_SEAT_CLICK,0);
-    thunk13=new ModuleMethod($frame,33,null,0);
-    thunk14=new ModuleMethod($frame,34,null,0);
+    setCoachPropsMethod=new ModuleMethod($frame,33,null,0);
+    setCoachPropsAltMethod=new ModuleMethod($frame,34,null,0);
     this.trainCoachClickMethod=new ModuleMethod($frame,35,SYM_TRAIN_COACH_CLICK,0);
-    thunk15=new ModuleMethod($frame,36,null,0);
-    thunk16=new ModuleMethod($frame,37,null,0);
-    thunk17=new ModuleMethod($frame,38,null,0);
-    thunk18=new ModuleMethod($frame,39,null,0);
-    thunk19=new ModuleMethod($frame,40,null,0);
-    thunk20=new ModuleMethod($frame,41,null,0);
-    thunk21=new ModuleMethod($frame,42,null,0);
-    thunk22=new ModuleMethod($frame,43,null,0);
+    setSearchSizeMethod=new ModuleMethod($frame,36,null,0);
+    setSearchSizeAltMethod=new ModuleMethod($frame,37,null,0);
+    disableWebViewerZoomMethod=new ModuleMethod($frame,38,null,0);
+    disableWebViewerZoomAltMethod=new ModuleMethod($frame,39,null,0);
+    setAdMob2UnitIdMethod=new ModuleMethod($frame,40,null,0);
+    setAdMob2UnitIdAltMethod=new ModuleMethod($frame,41,null,0);
+    setAdMob1UnitIdMethod=new ModuleMethod($frame,42,null,0);
+    setAdMob1UnitIdAltMethod=new ModuleMethod($frame,43,null,0);
     this.adMob1AdLoadedMethod=new ModuleMethod($frame,44,SYM_ADMOB1_AD_LOADED,0);
-    thunk23=new ModuleMethod($frame,45,null,0);
-    thunk24=new ModuleMethod($frame,46,null,0);
+    setInterstitialUnitIdMethod=new ModuleMethod($frame,45,null,0);
+    setInterstitialUnitIdAltMethod=new ModuleMethod($frame,46,null,0);
     this.adMobInterstitial1AdLoadedMethod=new ModuleMethod($frame,47,SYM_ADMOB_INTERSTITIAL1_AD_LOADED,0);
-    thunk25=new ModuleMethod($frame,48,null,0);
-    thunk26=new ModuleMethod($frame,49,null,0);
+    setClockPropsMethod=new ModuleMethod($frame,48,null,0);
+    setClockPropsAltMethod=new ModuleMethod($frame,49,null,0);
     this.clock1TimerMethod=new ModuleMethod($frame,50,SYM_CLOCK1_TIMER,0);
   }
 

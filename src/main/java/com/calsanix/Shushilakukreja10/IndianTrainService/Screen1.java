@@ -696,14 +696,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment is not yet made or var is unbound. The
+   * Returns defaultValue when the environment is not yet made or var is unbound. The
    * one-argument form uses Boolean.FALSE as the default.
    */
   public Object lookupInFormEnvironment(Symbol var,
-      Object default$Mnvalue) {
+      Object defaultValue) {
     if ((!((this.formEnvironment == null))) && (this.formEnvironment.isBound(var)))
       return this.formEnvironment.get(var);
-    return default$Mnvalue;
+    return defaultValue;
   }
 
   /**
@@ -731,19 +731,19 @@ public class Screen1 extends Form implements Runnable {
    * Stores (container type name init-thunk). $define's car, cadr, caddr and cadddr depend on this
    * field order.
    */
-  public void addToComponents(Object container$Mnname,
-      Object component$Mntype,
-      Object component$Mnname,
-      Object init$Mnthunk) {
-    this.componentsToCreate=lists.cons(LList.list4(container$Mnname,component$Mntype,component$Mnname,init$Mnthunk),this.componentsToCreate);
+  public void addToComponents(Object containerName,
+      Object componentType,
+      Object componentName,
+      Object initThunk) {
+    this.componentsToCreate=lists.cons(LList.list4(containerName,componentType,componentName,initThunk),this.componentsToCreate);
   }
 
   /**
    * Stores (var thunk). The thunk is called later in $define, not here.
    */
   public void addToGlobalVars(Object var,
-      Object val$Mnthunk) {
-    this.globalVarsToCreate=lists.cons(LList.list2(var,val$Mnthunk),this.globalVarsToCreate);
+      Object valueThunk) {
+    this.globalVarsToCreate=lists.cons(LList.list2(var,valueThunk),this.globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -783,9 +783,9 @@ public class Screen1 extends Form implements Runnable {
       String componentName,
       String eventName,
       Object[] args) {
-    SimpleSymbol formSymbol = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(formSymbol)) {
-      if (this.lookupInFormEnvironment(formSymbol) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = this.lookupHandler(componentName,eventName);
         try {
           // The argument array becomes a Scheme list. Every handler bound in run takes no
@@ -855,9 +855,9 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varAndVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varAndVal);
-          Object value$Mnthunk = lists.cadr.apply1(varAndVal);
+          Object valueThunk = lists.cadr.apply1(varAndVal);
           // Each value thunk is called once here, and its result is stored rather than the thunk.
-          this.addToGlobalVarEnvironment((Symbol)var,Scheme.applyToArgs.apply1(value$Mnthunk));
+          this.addToGlobalVarEnvironment((Symbol)var,Scheme.applyToArgs.apply1(valueThunk));
         }
         // Each entry is a promise. Forcing it runs the delayed step once, before any component
         // exists.
@@ -872,38 +872,38 @@ public class Screen1 extends Form implements Runnable {
           Object componentInfo = ((Pair) rest).getCar();
           // Each descriptor is (container type name init-thunk), as built by addToComponents. Only
           // the name, type and container are used in this pass.
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object component$Mntype = lists.cadr.apply1(componentInfo);
-          Object container$Mnname = lists.car.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           // An unknown container falls back to Boolean.FALSE rather than failing at this point.
-          Object container$Mnobject = this.lookupInFormEnvironment((Symbol)container$Mnname);
+          Object containerObject = this.lookupInFormEnvironment((Symbol)containerName);
           // Instantiates the class named by the type string, passing the container object as the
           // constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype,container$Mnobject);
+          Object componentObject = Invoke.make.apply2(componentType,containerObject);
           // Stores the new object in the public field whose name equals the component name. Each
           // field, such as PNR_status or WebViewer1, must keep exactly that spelling.
-          SlotSet.set$Mnfield$Ex.apply3(this,component$Mnname,component$Mnobject);
-          this.addToFormEnvironment((Symbol)component$Mnname,component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObject);
+          this.addToFormEnvironment((Symbol)componentName,componentObject);
         }
         // Run the property initializers of the components that have one
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           lists.caddr.apply1(componentInfo);
-          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no initializer, such as HorizontalArrangement1
           // and the labels. Initializers run only after every component exists, so one may set
           // properties on another.
-          if (init$Mnthunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
         // callInitialize runs only once all properties are set. Each component is read back from
         // its field rather than from the form environment.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          this.callInitialize(SlotGet.field.apply2(this,component$Mnname));
+          this.callInitialize(SlotGet.field.apply2(this,componentName));
         }
       } catch (YailRuntimeError ex) {
         this.processException(ex);

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -153,8 +152,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.debugForm= Boolean.FALSE;
     this.formEnvironment=Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1),"-global-vars");
-    this.globalVarEnvironment=Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment=Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1),"-global-vars").toString());
     // Cleared here and set again by $define once this pass has finished.
     Screen1.Screen1=null;
     this.formNameSymbol=SYM_SCREEN1;
@@ -701,7 +699,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol var,
       Object defaultValue) {
-    if ((!((this.formEnvironment == null))) && (this.formEnvironment.isBound(var)))
+    if (this.formEnvironment != null && this.formEnvironment.isBound(var))
       return this.formEnvironment.get(var);
     return defaultValue;
   }
@@ -710,7 +708,7 @@ public class Screen1 extends Form implements Runnable {
    * Expects formEnvironment to be set already, which run() does before any registration.
    */
   public boolean isBoundInFormEnvironment(Symbol var) {
-    return (this.formEnvironment.isBound(var));
+    return this.formEnvironment.isBound(var);
   }
 
   public void addToGlobalVarEnvironment(Symbol var,
@@ -873,7 +871,6 @@ public class Screen1 extends Form implements Runnable {
           // Each descriptor is (container type name init-thunk), as built by addToComponents. Only
           // the name, type and container are used in this pass.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // An unknown container falls back to Boolean.FALSE rather than failing at this point.
@@ -889,7 +886,6 @@ public class Screen1 extends Form implements Runnable {
         // Run the property initializers of the components that have one
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no initializer, such as HorizontalArrangement1
           // and the labels. Initializers run only after every component exists, so one may set
@@ -902,7 +898,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this,componentName));
         }
       } catch (YailRuntimeError ex) {
@@ -919,8 +914,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; ) {
       Pair pair = (Pair) rest;
@@ -928,7 +921,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are prepended, so the list is reversed before appending to keep the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullThunk() {
